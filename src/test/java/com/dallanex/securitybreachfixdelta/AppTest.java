@@ -1,0 +1,16 @@
+package com.dallanex.securitybreachfixdelta;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithPackagedResources() {
+    assertEquals("Game", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+  }
+}
